@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Facebook Audience Network SDK's interstitial, which no registry here serves: no
  * ad is fetched or drawn. Loading reports the ad loaded; showing reports it displayed and then
- * dismissed, as when a person closes it.
+ * dismissed, as when a person closes it. Destroying drops the listener.
  */
 package com.facebook.ads;
 
@@ -35,5 +35,10 @@ public class InterstitialAd implements Ad {
         Log.i("Ads", "Facebook interstitial " + placementId + " displayed");
         adListener.onInterstitialDisplayed(this);
         adListener.onInterstitialDismissed(this);
+    }
+
+    public void destroy() {
+        loaded = false;
+        adListener = null;
     }
 }

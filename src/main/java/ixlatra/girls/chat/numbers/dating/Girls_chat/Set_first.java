@@ -60,6 +60,9 @@ public class Set_first extends AppCompatActivity {
     }
 
     private void loadFBInterstitialAd() {
+        if (interstitialAdFB != null) {
+            interstitialAdFB.destroy();
+        }
         interstitialAdFB = new InterstitialAd(this, getResources().getString(R.string.fb_interstitial_2));
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
@@ -107,10 +110,16 @@ public class Set_first extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Each resume creates and loads a new interstitial, then checks four seconds later whether
-        // to show it. If the ad has not loaded by then, nothing is shown.
+        // Each resume replaces the interstitial with a new one and loads it, then checks four
+        // seconds later whether to show it. If the ad has not loaded by then, nothing is shown.
         loadFBInterstitialAd();
         handler.postDelayed(runnable, 4000);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        handler.removeCallbacks(runnable);
     }
 
     Handler handler = new Handler();

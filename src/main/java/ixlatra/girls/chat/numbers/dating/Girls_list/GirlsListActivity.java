@@ -29,7 +29,7 @@ public class GirlsListActivity extends AppCompatActivity implements AdapterView.
      * every array at the row position, so a shorter array throws ArrayIndexOutOfBoundsException,
      * and a reordered one pairs a name with another row's phone or photo.
      */
-    String[] belgiumCities = {"Bilzen", "Limburg", "Blankenberge", "Hainaut", "Namur", "Hainaut", "gg", "Blankenberge", "Antwerp", "Limburg"};
+    String[] belgiumCities = {"Bilzen", "Limburg", "Blankenberge", "Hainaut", "Namur", "Hainaut", "Ghent", "Blankenberge", "Antwerp", "Limburg"};
     String[] belgiumNames = {"Shayah", "Camilla", "Bambi", "Shawnee", "Barrett", "Bayou", "Catalina", "Galya", "Shingai", "Garcelle"};
     String[] belgiumPhones = {"+32-474-12-34-56", "+32-474-12-34-57", "+32-474-12-34-72", "+32-474-12-34-25", "+32-474-12-34-33", "+32-474-12-34-22", "+32-474-12-34-06", "+32-474-12-34-08", "+32-474-12-34-21", "+32-474-12-34-41"};
     /**
@@ -60,7 +60,7 @@ public class GirlsListActivity extends AppCompatActivity implements AdapterView.
     int[] pakistanImages = new int[]{R.drawable.pak0, R.drawable.pak2, R.drawable.pak3, R.drawable.pak4, R.drawable.pak5, R.drawable.pak6, R.drawable.pak7, R.drawable.pak8, R.drawable.pak9, R.drawable.pak10};
 
     String[] ukAges = {"21 year", "23 year", "20 year", "24 year", "21 year", "22 year", "22 year", "19 year", "21 year", "23 year"};
-    String[] ukCities = {"USA", "Lucknow", "City of London", "Lancaster", "Coventry", "Leeds", "Durham", "Bradford", "Birmingham", "Bath"};
+    String[] ukCities = {"Manchester", "Liverpool", "City of London", "Lancaster", "Coventry", "Leeds", "Durham", "Bradford", "Birmingham", "Bath"};
     String[] ukNames = {"Alyssa", "Madeline", "Lerry", "Charlotte", "Isabella", "Emma", "Olivia", "Sophia", "Isabella", "Mia"};
     String[] ukPhones = {"+44 1632 960422", "+44 1632 960088", "+44 1632 960014", "+44 1632 960022", "+44 1632 975656", "+44 1632 960247", "+44 1632 960189", "+44 1632 960732", "+44 1632 960857", "+44 1632 960055"};
     int[] ukImages = new int[]{R.drawable.spns0, R.drawable.spns2, R.drawable.spns3, R.drawable.spns4, R.drawable.spns5, R.drawable.spns6, R.drawable.spns7, R.drawable.spns8, R.drawable.spns9, R.drawable.spns10};

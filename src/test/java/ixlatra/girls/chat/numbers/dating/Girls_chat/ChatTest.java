@@ -89,6 +89,11 @@ public class ChatTest {
         assertTrue(speech.isFinishing());
         contacts.resume();
         wait(3);
+        contacts.pause(); // another chat opened within four seconds
+        wait(1);
+        assertTrue(ShadowLog.getLogsForTag("Ads").isEmpty());
+        contacts.resume();
+        wait(3);
         assertTrue(ShadowLog.getLogsForTag("Ads").isEmpty());
         wait(1);
         assertEquals(1, ShadowLog.getLogsForTag("Ads").size());
