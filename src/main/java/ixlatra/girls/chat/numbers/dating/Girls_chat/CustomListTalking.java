@@ -48,14 +48,14 @@ public class CustomListTalking extends ArrayAdapter<Data_test> {
         View row;
         Data_test item = getItem(position);
         LayoutInflater inflater = (LayoutInflater) this.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        if (item.bol == true) {
+        if (item.fromUser) {
             row = inflater.inflate(R.layout.customlist_right, parent, false);
         } else {
             row = inflater.inflate(R.layout.customlist_left, parent, false);
         }
         txtview = (TextView) row.findViewById(R.id.textview_talking);
 
-        txtview.setText(item.str);
+        txtview.setText(item.text);
         return row;
     }
 }

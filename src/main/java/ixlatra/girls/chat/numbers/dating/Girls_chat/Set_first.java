@@ -29,7 +29,7 @@ public class Set_first extends AppCompatActivity {
      * Set true by SpeechActivity.onBackPressed and cleared when the interstitial is dismissed. The
      * delayed runnable shows the ad only while it is true.
      */
-    public static boolean fb3 = false;
+    public static boolean returnedFromChat = false;
     private InterstitialAd interstitialAdFB;
 
     @Override
@@ -71,7 +71,7 @@ public class Set_first extends AppCompatActivity {
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
-                fb3 = false;
+                returnedFromChat = false;
                 interstitialAdFB.loadAd();
                 // Drops any show check still pending.
                 handler.removeCallbacks(runnable);
@@ -126,7 +126,7 @@ public class Set_first extends AppCompatActivity {
     Runnable runnable = new Runnable() {
         @Override
         public void run() {
-            if (fb3) {
+            if (returnedFromChat) {
                 showFBInterstitial();
             }
         }

@@ -144,6 +144,6 @@ public class SpeechActivity extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
         // Tells Set_first to show its interstitial when it resumes.
-        Set_first.fb3 = true;
+        Set_first.returnedFromChat = true;
     }
 }

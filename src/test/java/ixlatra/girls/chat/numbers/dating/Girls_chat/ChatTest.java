@@ -60,15 +60,15 @@ public class ChatTest {
             speech.messageInput.setText("Hi " + i);
             speech.sendButton.performClick();
             Data_test sent = speech.talkingAdapter.getItem(2 * i);
-            assertTrue(sent.bol);
-            assertEquals("Hi " + i, sent.str);
+            assertTrue(sent.fromUser);
+            assertEquals("Hi " + i, sent.text);
             assertEquals(View.VISIBLE, speech.typingIcon.getVisibility());
             assertFalse(speech.sendButton.isEnabled());
 
             wait(3);
             Data_test reply = speech.talkingAdapter.getItem(2 * i + 1);
-            assertFalse(reply.bol);
-            assertEquals(replies[i], reply.str);
+            assertFalse(reply.fromUser);
+            assertEquals(replies[i], reply.text);
             assertEquals(View.INVISIBLE, speech.typingIcon.getVisibility());
             assertTrue(speech.sendButton.isEnabled());
         }
@@ -76,7 +76,7 @@ public class ChatTest {
 
     @Test
     public void interstitialShowsOnlyAfterReturningFromAChat() {
-        Set_first.fb3 = false;
+        Set_first.returnedFromChat = false;
         ActivityController<Set_first> contacts = Robolectric.buildActivity(Set_first.class).setup();
         wait(4);
         contacts.pause().resume();
@@ -97,6 +97,6 @@ public class ChatTest {
         assertTrue(ShadowLog.getLogsForTag("Ads").isEmpty());
         wait(1);
         assertEquals(1, ShadowLog.getLogsForTag("Ads").size());
-        assertFalse(Set_first.fb3);
+        assertFalse(Set_first.returnedFromChat);
     }
 }
