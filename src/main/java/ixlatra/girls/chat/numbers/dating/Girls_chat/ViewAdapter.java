@@ -11,11 +11,11 @@ import android.widget.TextView;
 import ixlatra.girls.chat.numbers.dating.R;
 
 /**
- * Fixed list of ten contacts. arrypics and arrynames are parallel and must keep the same order as
- * the arrays in SpeechActivity, since the clicked position is passed there.
+ * Fixed list of ten contacts. profilePicIds and profileNames are parallel and must keep the same
+ * order as the arrays in SpeechActivity, since the clicked position is passed there.
  */
 public class ViewAdapter extends BaseAdapter {
-    private int[] arrypics = {
+    private int[] profilePicIds = {
             R.drawable.pic1,
             R.drawable.pic2,
             R.drawable.pic3,
@@ -27,7 +27,7 @@ public class ViewAdapter extends BaseAdapter {
             R.drawable.pic9,
             R.drawable.pic10,
     };
-    private String[] arrynames = {
+    private String[] profileNames = {
             "Ayaa",
             "Bouchra",
             "Doha",
@@ -48,8 +48,8 @@ public class ViewAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        // arrynames must have at least this many entries, or getView throws.
-        return arrypics.length;
+        // profileNames must have at least this many entries, or getView throws.
+        return profilePicIds.length;
     }
 
     @Override
@@ -65,15 +65,15 @@ public class ViewAdapter extends BaseAdapter {
 
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
-        View view1;
+        View row;
 
         LayoutInflater layoutInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Inflated without a parent and without reusing view, so every call builds a new row.
-        view1 = layoutInflater.inflate(R.layout.customlistview, null);
-        TextView name = (TextView) view1.findViewById(R.id.textview_listview);
-        ImageView profileImage = (ImageView) view1.findViewById(R.id.image_view_listview);
-        profileImage.setImageResource(arrypics[i]);
-        name.setText(arrynames[i]);
-        return view1;
+        row = layoutInflater.inflate(R.layout.customlistview, null);
+        TextView name = (TextView) row.findViewById(R.id.textview_listview);
+        ImageView profileImage = (ImageView) row.findViewById(R.id.image_view_listview);
+        profileImage.setImageResource(profilePicIds[i]);
+        name.setText(profileNames[i]);
+        return row;
     }
 }

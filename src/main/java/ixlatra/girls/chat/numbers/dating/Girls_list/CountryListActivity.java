@@ -16,7 +16,7 @@ import ixlatra.girls.chat.numbers.dating.Splash.Splesh.SpleshActivity;
 
 public class CountryListActivity extends AppCompatActivity implements AdapterView.OnItemClickListener {
     CountryAdapter countryAdapter;
-    private GridView listView;
+    private GridView gridView;
     /**
      * Parallel to countryImages: both have nine entries in the same order.
      */
@@ -65,10 +65,10 @@ public class CountryListActivity extends AppCompatActivity implements AdapterVie
     }
 
     private void Country() {
-        listView = (GridView) findViewById(R.id.country_list);
-        listView.setOnItemClickListener(this);
+        gridView = (GridView) findViewById(R.id.country_list);
+        gridView.setOnItemClickListener(this);
         countryAdapter = new CountryAdapter(this, countryNames, countryImages);
-        listView.setAdapter(countryAdapter);
+        gridView.setAdapter(countryAdapter);
     }
 
     @Override

@@ -32,9 +32,9 @@ public class GirlsDetailListActivity extends AppCompatActivity implements View.O
     Bundle extras = new Bundle();
     int imageRes;
     RoundedImageView rounded;
-    private TextView textView1;
-    private TextView textView;
-    private TextView textView2;
+    private TextView nameView;
+    private TextView ageView;
+    private TextView cityView;
     LinearLayout linearLayout;
     ImageView back;
     String name;
@@ -60,15 +60,15 @@ public class GirlsDetailListActivity extends AppCompatActivity implements View.O
         number = extras.getString("number");
 
         rounded = findViewById(R.id.setimage);
-        textView1 = (TextView) findViewById(R.id.Name);
-        textView = (TextView) findViewById(R.id.age);
-        textView2 = (TextView) findViewById(R.id.cityname);
+        nameView = (TextView) findViewById(R.id.Name);
+        ageView = (TextView) findViewById(R.id.age);
+        cityView = (TextView) findViewById(R.id.cityname);
 
 
         rounded.setImageResource(imageRes);
-        textView1.setText(name);
-        textView.setText(String.valueOf(age));
-        textView2.setText(city);
+        nameView.setText(name);
+        ageView.setText(String.valueOf(age));
+        cityView.setText(city);
 
         linearLayout.setBackgroundResource(imageRes);
         linearLayout.setBackgroundResource(imageRes);
@@ -174,11 +174,11 @@ public class GirlsDetailListActivity extends AppCompatActivity implements View.O
         buttonNegative.setTextColor(Color.WHITE);
         buttonNegative.setLayoutParams(negativeButtonLL);
 
-        Button buttonp = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
+        Button buttonPositive = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
         LinearLayout.LayoutParams positiveButtonLL = (LinearLayout.LayoutParams) buttonNeutral.getLayoutParams();
-        negativeButtonLL.gravity = Gravity.FILL_HORIZONTAL;
-        buttonp.setTextColor(Color.WHITE);
-        buttonp.setLayoutParams(positiveButtonLL);
+        positiveButtonLL.gravity = Gravity.FILL_HORIZONTAL;
+        buttonPositive.setTextColor(Color.WHITE);
+        buttonPositive.setLayoutParams(positiveButtonLL);
 
     }
 
