@@ -53,7 +53,7 @@ public class CustomListTalking extends ArrayAdapter<Data_test> {
         } else {
             row = inflater.inflate(R.layout.customlist_left, parent, false);
         }
-        txtview = (TextView) row.findViewById(R.id.textview_talking);
+        txtview = row.findViewById(R.id.textview_talking);
 
         txtview.setText(item.text);
         return row;

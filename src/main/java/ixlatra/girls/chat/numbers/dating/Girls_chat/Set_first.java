@@ -39,7 +39,7 @@ public class Set_first extends AppCompatActivity {
         this.setContentView(R.layout.activity_set_first);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        mListview = (ListView) findViewById(R.id.list_view);
+        mListview = findViewById(R.id.list_view);
 
         ViewAdapter viewAdapter = new ViewAdapter(Set_first.this);
         mListview.setAdapter(viewAdapter);

@@ -66,16 +66,16 @@ public class SpeechActivity extends AppCompatActivity {
             }
         });
 
-        sendButton = (ImageView) findViewById(R.id.button_send);
+        sendButton = findViewById(R.id.button_send);
 
 
-        talkingList = (ListView) findViewById(R.id.list_view_talking);
+        talkingList = findViewById(R.id.list_view_talking);
         // The resource id only goes to ArrayAdapter, because getView picks the layout for each
         // message.
         talkingAdapter = new CustomListTalking(getApplicationContext(), R.layout.customlist_right);
 
         talkingList.setAdapter(talkingAdapter);
-        messageInput = (EditText) findViewById(R.id.edit_text_message);
+        messageInput = findViewById(R.id.edit_text_message);
 
         sendButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -70,8 +70,8 @@ public class ViewAdapter extends BaseAdapter {
         LayoutInflater layoutInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Inflated without a parent and without reusing view, so every call builds a new row.
         row = layoutInflater.inflate(R.layout.customlistview, null);
-        TextView name = (TextView) row.findViewById(R.id.textview_listview);
-        ImageView profileImage = (ImageView) row.findViewById(R.id.image_view_listview);
+        TextView name = row.findViewById(R.id.textview_listview);
+        ImageView profileImage = row.findViewById(R.id.image_view_listview);
         profileImage.setImageResource(profilePicIds[i]);
         name.setText(profileNames[i]);
         return row;

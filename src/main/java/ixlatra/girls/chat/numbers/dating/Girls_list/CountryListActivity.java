@@ -55,7 +55,7 @@ public class CountryListActivity extends AppCompatActivity implements AdapterVie
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         Country();
-        iv_back = (ImageView) findViewById(R.id.iv_back);
+        iv_back = findViewById(R.id.iv_back);
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -65,7 +65,7 @@ public class CountryListActivity extends AppCompatActivity implements AdapterVie
     }
 
     private void Country() {
-        gridView = (GridView) findViewById(R.id.country_list);
+        gridView = findViewById(R.id.country_list);
         gridView.setOnItemClickListener(this);
         countryAdapter = new CountryAdapter(this, countryNames, countryImages);
         gridView.setAdapter(countryAdapter);

@@ -47,7 +47,7 @@ public class GirlsDetailListActivity extends AppCompatActivity implements View.O
     private void find() {
         linearLayout = findViewById(R.id.blurimage);
 
-        button = (ImageView) findViewById(R.id.getnumber);
+        button = findViewById(R.id.getnumber);
         button.setOnClickListener(this);
 
         // The starting intent must carry extras: "image" as a drawable id, and "name", "age",
@@ -60,9 +60,9 @@ public class GirlsDetailListActivity extends AppCompatActivity implements View.O
         number = extras.getString("number");
 
         rounded = findViewById(R.id.setimage);
-        nameView = (TextView) findViewById(R.id.Name);
-        ageView = (TextView) findViewById(R.id.age);
-        cityView = (TextView) findViewById(R.id.cityname);
+        nameView = findViewById(R.id.Name);
+        ageView = findViewById(R.id.age);
+        cityView = findViewById(R.id.cityname);
 
 
         rounded.setImageResource(imageRes);

@@ -109,7 +109,7 @@ public class GirlsListActivity extends AppCompatActivity implements AdapterView.
      * Any other value sets no adapter, so the list stays empty.
      */
     private void listgirls() {
-        listView = (ListView) findViewById(R.id.girlslist);
+        listView = findViewById(R.id.girlslist);
         listView.setOnItemClickListener(this);
 
 
@@ -171,7 +171,7 @@ public class GirlsListActivity extends AppCompatActivity implements AdapterView.
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Must run after setContentView, so that R.id.girlslist can be found.
         listgirls();
-        back = (ImageView) findViewById(R.id.back);
+        back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
