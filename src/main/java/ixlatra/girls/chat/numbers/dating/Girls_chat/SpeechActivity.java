@@ -84,7 +84,7 @@ public class SpeechActivity extends AppCompatActivity {
                     Toast.makeText(SpeechActivity.this, "Enter Message!", Toast.LENGTH_SHORT).show();
                     return;
                 } else {
-                    boolean model = sendMessage();
+                    sendMessage();
                     // Stays disabled until the delayed reply is added, so at most one reply is
                     // pending at a time.
                     sendButton.setEnabled(false);

@@ -65,11 +65,9 @@ public class ViewAdapter extends BaseAdapter {
 
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
-        View row;
-
         LayoutInflater layoutInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Inflated without a parent and without reusing view, so every call builds a new row.
-        row = layoutInflater.inflate(R.layout.customlistview, null);
+        View row = layoutInflater.inflate(R.layout.customlistview, null);
         TextView name = row.findViewById(R.id.textview_listview);
         ImageView profileImage = row.findViewById(R.id.image_view_listview);
         profileImage.setImageResource(profilePicIds[i]);

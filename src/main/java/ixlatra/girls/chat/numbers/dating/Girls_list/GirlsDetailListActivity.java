@@ -1,6 +1,5 @@
 package ixlatra.girls.chat.numbers.dating.Girls_list;
 
-import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -70,7 +69,6 @@ public class GirlsDetailListActivity extends AppCompatActivity implements View.O
         ageView.setText(String.valueOf(age));
         cityView.setText(city);
 
-        linearLayout.setBackgroundResource(imageRes);
         linearLayout.setBackgroundResource(imageRes);
         // Alpha 80 out of 255 draws the profile image behind the content at about 31% opacity. If
         // "image" is missing, getInt gives 0, the background is removed and getBackground()
@@ -146,7 +144,6 @@ public class GirlsDetailListActivity extends AppCompatActivity implements View.O
         dialog.setButton(DialogInterface.BUTTON_NEGATIVE, "COPY", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 ClipboardManager clipboardManager = (ClipboardManager) getApplicationContext().getSystemService((Context.CLIPBOARD_SERVICE));
-                StringBuilder sb = new StringBuilder();
                 // Copies only the number, without the name.
                 clipboardManager.setText(number);
                 Toast.makeText(getApplicationContext(), " Number Copied", Toast.LENGTH_SHORT).show();
@@ -154,7 +151,6 @@ public class GirlsDetailListActivity extends AppCompatActivity implements View.O
         });
 
 
-        Dialog d = new Dialog(getApplicationContext());
         // getButton returns null until the dialog has been shown, so the buttons are styled after
         // show().
         dialog.show();

@@ -70,55 +70,48 @@ public class Guide_Activity extends AppCompatActivity implements View.OnClickLis
             case R.id.india:
 
                 guide=1;
-                Intent i=new Intent(this,LGTBB_ContainText.class);
-                startActivity(i);
+                startActivity(new Intent(this,LGTBB_ContainText.class));
                 SpleshActivity.showAdmobInterstitial();
                 break;
 
             case R.id.rusi:
 
                 guide=2;
-                Intent o=new Intent(this,LGTBB_ContainText.class);
-                startActivity(o);
+                startActivity(new Intent(this,LGTBB_ContainText.class));
                 SpleshActivity.showAdmobInterstitial();
                 break;
 
             case R.id.usaa:
 
                 guide=3;
-                Intent p=new Intent(this,LGTBB_ContainText.class);
-                startActivity(p);
+                startActivity(new Intent(this,LGTBB_ContainText.class));
                 SpleshActivity.showAdmobInterstitial();
                 break;
 
             case R.id.africa:
 
                 guide=4;
-                Intent f=new Intent(this,LGTBB_ContainText.class);
-                startActivity(f);
+                startActivity(new Intent(this,LGTBB_ContainText.class));
                 SpleshActivity.showAdmobInterstitial();
                 break;
 
             case R.id.filipino:
 
                 guide=5;
-                Intent h=new Intent(this,LGTBB_ContainText.class);
-                startActivity(h);
+                startActivity(new Intent(this,LGTBB_ContainText.class));
                 SpleshActivity.showAdmobInterstitial();
                 break;
             case R.id.brazil:
 
                 guide=6;
-                Intent j=new Intent(this,LGTBB_ContainText.class);
-                startActivity(j);
+                startActivity(new Intent(this,LGTBB_ContainText.class));
                 SpleshActivity.showAdmobInterstitial();
                 break;
             case R.id.thaii:
 
 
                 guide=7;
-                Intent k=new Intent(this,LGTBB_ContainText.class);
-                startActivity(k);
+                startActivity(new Intent(this,LGTBB_ContainText.class));
                 SpleshActivity.showAdmobInterstitial();
                 break;
 
